@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<V> superType;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	IForgeRegistry(Class<V> superType) { this.superType = superType; }
+	public Class<V> getRegistrySuperType() { return superType; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
