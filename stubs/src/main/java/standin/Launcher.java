@@ -73,7 +73,6 @@ public class Launcher {
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		// The client: each type's renderer, baked from vanilla's and the mod's layers; its texture must be in the mod.
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
 			layers.registerLayerDefinition(vanilla, () -> LayerDefinition.m_171565_(null, 64, 64));
@@ -93,7 +92,6 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.mobSettings = event.getSpawns().m_48381_();
 		}
-		// The server's overworld places vanilla plains where every parameter is 0, desert at temperature 1 and humidity -1.
 		Registry<Biome> biomes = BuiltinRegistries.f_123865_;
 		MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point(0, 0), biomes.m_203538_(biome("plains"))),
 				Pair.of(point(1, -1), biomes.m_203538_(biome("desert"))))), Optional.empty());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour; no block is placed, so its Properties are not kept.
+// Stand-in for Minecraft's BlockBehaviour (no block is placed here).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
