@@ -8,7 +8,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnSettings mobSettings;
 	private Biome(BiomeBuilder settings) { this.settings = settings; this.mobSettings = settings.mobSpawnSettings; }
 	public enum Precipitation {
-		NONE, RAIN
+		NONE
 	}
 	public enum BiomeCategory {
 		PLAINS
