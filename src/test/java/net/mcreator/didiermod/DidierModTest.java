@@ -160,6 +160,7 @@ class DidierModTest {
 		assertEquals(1, ((FuzeRenderer) launcher.renderers.get(FUZE.get())).f_115291_.size());
 		assertInstanceOf(FuzeEntity.class, Launcher.spawnOnClient(fuze));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(FUZE.get()));
+		assertEquals(64, FUZE.get().m_20681_());
 		for (String biome : List.of("plains", "didier_mod:fuze_biome", "desert"))
 			assertEquals(biome.equals("desert") ? null : List.of(new MobSpawnSettings.SpawnerData(FUZE.get(), 200, 1, 2)),
 					BIOMES.getValue(new ResourceLocation(biome)).mobSettings.spawners().get(MobCategory.AMBIENT));

@@ -31,12 +31,11 @@ public class DidierModModEntities {
 					.setCustomClientFactory(DidiogunEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * FUZE has a tracking range of 2, far shorter than the other two types. AMBIENT here must
-	 * match the spawn list used in FuzeEntity.
+	 * AMBIENT here must match the spawn list used in FuzeEntity.
 	 */
 	public static final RegistryObject<EntityType<FuzeEntity>> FUZE = register("fuze",
 			EntityType.Builder.<FuzeEntity>m_20704_(FuzeEntity::new, MobCategory.AMBIENT)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(2).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FuzeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DidieEntity>> DIDIE = register("didie",
 			EntityType.Builder.<DidieEntity>m_20704_(DidieEntity::new, MobCategory.CREATURE)

@@ -13,11 +13,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public float m_20678_() { return builder.width; }
+	public int m_20681_() { return builder.trackingRange; }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) { return builder.customClientFactory.apply(packet, world); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F;
+		private int trackingRange = 5;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
@@ -27,7 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int value) { return this; }
+		public Builder<T> setTrackingRange(int value) { trackingRange = value; return this; }
 		public Builder<T> setUpdateInterval(int value) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
