@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -143,8 +142,6 @@ public class FuzeEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Each call spawns 4 particles. Each one is offset by [0, 1) on every axis from the
 		// entity's position and given a velocity in [-0.25, 0.25) per axis, since (f - 0.5) * 0.5
 		// for f in [0, 1).
@@ -155,7 +152,7 @@ public class FuzeEntity extends Monster {
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
